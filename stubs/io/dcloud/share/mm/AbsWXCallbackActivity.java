@@ -1,5 +1,3 @@
-// Stand-in for the DCloud SDK's WeChat share callback screen; the SDK hosts the real one.
+// Stand-in for the DCloud SDK class.
 package io.dcloud.share.mm;
-
-public class AbsWXCallbackActivity extends android.app.Activity {
-}
+public class AbsWXCallbackActivity extends android.app.Activity {}

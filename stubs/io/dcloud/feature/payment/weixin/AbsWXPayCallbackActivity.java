@@ -1,5 +1,3 @@
-// Stand-in for the DCloud SDK's WeChat Pay callback screen; the SDK hosts the real one.
+// Stand-in for the DCloud SDK class.
 package io.dcloud.feature.payment.weixin;
-
-public class AbsWXPayCallbackActivity extends android.app.Activity {
-}
+public class AbsWXPayCallbackActivity extends android.app.Activity {}
